@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.RenderBiped;
+
+public class RenderingRegistry {
+	public static final Map<Class<?>, RenderBiped> renderers = new LinkedHashMap<>();
+	public static void registerEntityRenderingHandler(Class<?> entityClass, RenderBiped renderer) {
+		renderers.put(entityClass, renderer);
+		System.out.println("renderer " + entityClass.getSimpleName());
+	}
+}
