@@ -17,38 +17,38 @@ public class mcreator_megaZombies {
 	// Set when this class loads, before any element's load hands it to its items.
 	public static CreativeTabs tab = new CreativeTabs("tabmegazombies") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_zombiniteGem.block);
+			return new ItemStack(mcreator_zombiniteGem.item);
 		}
 	};
 
 	// Built with the mod, so the items are registered while it loads.
-	mcreator_zombieWarrior mcreator_0 = new mcreator_zombieWarrior();
-	mcreator_zombiniteArmor mcreator_1 = new mcreator_zombiniteArmor();
-	mcreator_zombiniteGem mcreator_2 = new mcreator_zombiniteGem();
+	mcreator_zombieWarrior zombieWarrior = new mcreator_zombieWarrior();
+	mcreator_zombiniteArmor zombiniteArmor = new mcreator_zombiniteArmor();
+	mcreator_zombiniteGem zombiniteGem = new mcreator_zombiniteGem();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_zombieWarrior.instance = this;
 		mcreator_zombiniteArmor.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		zombieWarrior.preInit(event);
+		zombiniteArmor.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
+		zombieWarrior.load(event);
+		zombiniteArmor.load(event);
+		zombiniteGem.load(event);
 		// The renderers need the client's render manager.
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
+			zombieWarrior.registerRenderers();
+			zombiniteArmor.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		zombieWarrior.serverLoad(event);
+		zombiniteArmor.serverLoad(event);
 	}
 }

@@ -129,16 +129,16 @@ public class mcreator_zombieWarrior {
 	public static class EntityzombieWarrior extends EntityMob {
 		World field_70170_p = null;
 
-		public EntityzombieWarrior(World var1) {
-			super(var1);
+		public EntityzombieWarrior(World world) {
+			super(world);
 			// Kept in this class's own field so that this class's code reads the world passed in
 			// here.
-			field_70170_p = var1;
+			field_70170_p = world;
 			this.field_70728_aV = (int) 5;
 			this.field_70178_ae = (boolean) true;
 			// Called from the constructor, so every new instance, spawned or loaded, starts with
 			// the item. An override runs before the subclass's field initialisers.
-			this.addRandomArmor();
+			this.equipMainHand();
 			this.func_94061_f(false);
 			// In each list, the int sets a task's order against the other tasks in that same list.
 			this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
@@ -170,7 +170,7 @@ public class mcreator_zombieWarrior {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 		}
 
-		protected void addRandomArmor() {
+		protected void equipMainHand() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));
 		}
 

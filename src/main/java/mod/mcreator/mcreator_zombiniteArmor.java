@@ -36,11 +36,11 @@ public class mcreator_zombiniteArmor {
 	static {
 		// Durability factor 27, enchantability 9, no equip sound, toughness 2.5. The reduction
 		// array is indexed by slot, feet first, so boots 5, legs 10, chest 8, helmet 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZOMBINITEARMOR", "zombinitearmor", 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZOMBINITEARMOR", "zombinitearmor", 27,
 				new int[]{5, 10, 8, 6}, 9, null, 2.5f);
 		// Render index passed to all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -52,7 +52,7 @@ public class mcreator_zombiniteArmor {
 			}
 		}.func_77655_b("zombinitearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -62,7 +62,7 @@ public class mcreator_zombiniteArmor {
 			}
 		}.func_77655_b("zombinitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -72,7 +72,7 @@ public class mcreator_zombiniteArmor {
 			}
 		}.func_77655_b("zombinitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -116,22 +116,22 @@ public class mcreator_zombiniteArmor {
 		// "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("megazombies:" + "zombinitearmorhelmet"),
 				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ",
-						'0', mcreator_zombiniteGem.block, '1', mcreator_zombiniteGem.block, '2', mcreator_zombiniteGem.block, '3',
-						mcreator_zombiniteGem.block, '5', mcreator_zombiniteGem.block});
+						'0', mcreator_zombiniteGem.item, '1', mcreator_zombiniteGem.item, '2', mcreator_zombiniteGem.item, '3',
+						mcreator_zombiniteGem.item, '5', mcreator_zombiniteGem.item});
 		GameRegistry.addShapedRecipe(new ResourceLocation("megazombies:" + "zombinitearmorbody"),
 				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0',
-						mcreator_zombiniteGem.block, '2', mcreator_zombiniteGem.block, '3', mcreator_zombiniteGem.block, '4',
-						mcreator_zombiniteGem.block, '5', mcreator_zombiniteGem.block, '6', mcreator_zombiniteGem.block, '7',
-						mcreator_zombiniteGem.block, '8', mcreator_zombiniteGem.block});
+						mcreator_zombiniteGem.item, '2', mcreator_zombiniteGem.item, '3', mcreator_zombiniteGem.item, '4',
+						mcreator_zombiniteGem.item, '5', mcreator_zombiniteGem.item, '6', mcreator_zombiniteGem.item, '7',
+						mcreator_zombiniteGem.item, '8', mcreator_zombiniteGem.item});
 		GameRegistry.addShapedRecipe(new ResourceLocation("megazombies:" + "zombinitearmorlegs"),
 				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8",
-						'0', mcreator_zombiniteGem.block, '1', mcreator_zombiniteGem.block, '2', mcreator_zombiniteGem.block, '3',
-						mcreator_zombiniteGem.block, '5', mcreator_zombiniteGem.block, '6', mcreator_zombiniteGem.block, '8',
-						mcreator_zombiniteGem.block});
+						'0', mcreator_zombiniteGem.item, '1', mcreator_zombiniteGem.item, '2', mcreator_zombiniteGem.item, '3',
+						mcreator_zombiniteGem.item, '5', mcreator_zombiniteGem.item, '6', mcreator_zombiniteGem.item, '8',
+						mcreator_zombiniteGem.item});
 		GameRegistry.addShapedRecipe(new ResourceLocation("megazombies:" + "zombinitearmorboots"),
 				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3',
-						mcreator_zombiniteGem.block, '5', mcreator_zombiniteGem.block, '6', mcreator_zombiniteGem.block, '8',
-						mcreator_zombiniteGem.block});
+						mcreator_zombiniteGem.item, '5', mcreator_zombiniteGem.item, '6', mcreator_zombiniteGem.item, '8',
+						mcreator_zombiniteGem.item});
 		// Tabs are assigned in load, so mcreator_megaZombies.tab must be set by then.
 		helmet.func_77637_a(mcreator_megaZombies.tab);
 		body.func_77637_a(mcreator_megaZombies.tab);

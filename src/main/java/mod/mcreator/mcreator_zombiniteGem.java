@@ -12,19 +12,19 @@ import net.minecraftforge.fml.relauncher.Side;
  * armour's items are.
  */
 public class mcreator_zombiniteGem {
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("zombinitegem");
-		block.setRegistryName("zombinitegem");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("zombinitegem");
+		item.setRegistryName("zombinitegem");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("megazombies:" + "zombinitegem", "inventory"));
 		}
-		block.func_77637_a(mcreator_megaZombies.tab);
+		item.func_77637_a(mcreator_megaZombies.tab);
 	}
 }

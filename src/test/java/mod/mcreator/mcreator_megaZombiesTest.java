@@ -131,7 +131,7 @@ public class mcreator_megaZombiesTest {
 			ResourceLocation name = new ResourceLocation("megazombies:zombinitearmor" + PIECES[i]);
 			String grid = "";
 			for (Object cell : GameRegistry.grids.get(name))
-				grid += cell == null ? "." : cell == mcreator_zombiniteGem.block ? "X" : "?";
+				grid += cell == null ? "." : cell == mcreator_zombiniteGem.item ? "X" : "?";
 			assertEquals(grids[i], grid);
 			assertSame(armour()[i], GameRegistry.outputs.get(name).func_77973_b());
 		}
