@@ -134,8 +134,8 @@ public class mcreator_zombieWarrior {
 			// Kept in this class's own field so that this class's code reads the world passed in
 			// here.
 			field_70170_p = world;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
 			// Called from the constructor, so every new instance, spawned or loaded, starts with
 			// the item. An override runs before the subclass's field initialisers.
 			this.equipMainHand();
@@ -183,17 +183,17 @@ public class mcreator_zombieWarrior {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Sound events are looked up by name in the registry on each call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
